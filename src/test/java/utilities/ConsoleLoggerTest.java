@@ -17,7 +17,7 @@ public class ConsoleLoggerTest extends LogCapture {
 		enabled(new ConsoleLogger("app")).logInfo("hello");
 		List<String> lines = this.consoleLines();
 		assertEquals(1, lines.size());
-		assertTrue(lines.get(0), lines.get(0).matches("\\[\\d\\d\\.\\d\\d\\.\\d{4} \\d\\d:\\d\\d:\\d\\d\\]\\[app\\]\\[Info\\] -> hello"));
+		assertTrue(lines.get(0), lines.get(0).matches(TIMESTAMP + "\\[app\\]\\[Info\\] -> hello"));
 	}
 
 	@Test

@@ -20,6 +20,8 @@ import org.junit.rules.TemporaryFolder;
  */
 public abstract class LogCapture {
 
+	protected static final String TIMESTAMP = "\\[\\d\\d\\.\\d\\d\\.\\d{4} \\d\\d:\\d\\d:\\d\\d\\]";
+
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 

@@ -19,7 +19,7 @@ public class SingleFileLoggerTest extends LogCapture {
 		enabled(new SingleFileLogger(this.logName("app"), false)).logError("broken");
 		List<String> lines = this.fileLines("app");
 		assertEquals(1, lines.size());
-		assertTrue(lines.get(0), lines.get(0).matches("\\[\\d\\d\\.\\d\\d\\.\\d{4} \\d\\d:\\d\\d:\\d\\d\\]\\[Error\\] -> broken"));
+		assertTrue(lines.get(0), lines.get(0).matches(TIMESTAMP + "\\[Error\\] -> broken"));
 	}
 
 	@Test
